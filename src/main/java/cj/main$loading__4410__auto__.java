@@ -10,7 +10,7 @@ import clojure.lang.Var;
 public class main$loading__4410__auto__ extends AFunction {
 
     public static final Var REFER_VAR = (Var) RT.var("clojure.core", "refer");
-    public static final AFn CORE_NS_SYMBOL = (AFn) Symbol.create(null, "clojure.core");
+    public static final AFn CORE_NS_SYMBOL = Symbol.create(null, "clojure.core");
 
     public main$loading__4410__auto__(Object meta) {
     }

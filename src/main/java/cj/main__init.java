@@ -10,7 +10,7 @@ public class main__init {
 
     public static final Var NS_VAR = (Var) RT.var("clojure.core", "ns");
     public static final Var IN_NS_VAR = (Var) RT.var("clojure.core", "in-ns");
-    public static final AFn MAIN_NS_SYMBOL = (AFn) Symbol.create(null, "cj.main");
+    public static final AFn MAIN_NS_SYMBOL = Symbol.create(null, "cj.main");
     public static final Var WITH_LOADING_CONTEXT_VAR =
         (Var) RT.var("clojure.core", "with-loading-context");
     public static final Var FN_VAR = (Var) RT.var("clojure.core", "fn");
@@ -33,6 +33,6 @@ public class main__init {
      */
     public static void load() {
         ((IFn) IN_NS_VAR.get()).invoke(MAIN_NS_SYMBOL);
-        ((IFn) (Object) new main$loading__4410__auto__(null)).invoke();
+        new main$loading__4410__auto__(null).invoke();
     }
 }
