@@ -12,9 +12,6 @@ public class main$loading__4410__auto__ extends AFunction {
     public static final Var REFER_VAR = (Var) RT.var("clojure.core", "refer");
     public static final AFn CORE_NS_SYMBOL = Symbol.create(null, "clojure.core");
 
-    public main$loading__4410__auto__(Object meta) {
-    }
-
     /** Refers clojure.core into the current namespace, with this class's loader bound. */
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -33,6 +33,6 @@ public class main__init {
      */
     public static void load() {
         ((IFn) IN_NS_VAR.get()).invoke(MAIN_NS_SYMBOL);
-        new main$loading__4410__auto__(null).invoke();
+        new main$loading__4410__auto__().invoke();
     }
 }
